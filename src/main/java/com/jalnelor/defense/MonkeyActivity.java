@@ -16,12 +16,14 @@ import android.os.Message;
 import android.os.Vibrator;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,6 +34,8 @@ import android.widget.Toast;
 
 import com.jalvanex.tdanyugod.R;
 import com.cmcc.sdkpay.CmccPayManager;
+import com.cmcc.sdkpay.CmccPayUI;
+import com.cmcc.sdkpay.IPayUIDimissed;
 import com.jalnelor.defense.control.SoundControl;
 import com.jalnelor.defense.db.Rms;
 import com.jalnelor.defense.tool.Image;
@@ -161,10 +165,10 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 		Log.d("mmgo", "   sdk 声音： " + issound);
 		if (!issound) {
 			SoundControl.getInstance().isSoundOn = false;
-			Rms.insertSoundFlag(true);
+			Rms.insertSoundFlag(false);
 			SoundControl.getInstance().closeMusic();
 		}else {
-			Rms.insertSoundFlag(false);
+			Rms.insertSoundFlag(true);
 			SoundControl.getInstance().isSoundOn = true;
 		}
 		SoundControl.getInstance().displayMusicVolumeUI(this);
@@ -290,6 +294,40 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 				new String[] { "itemImage", "itemText" }, new int[] {
 						R.id.item_image, R.id.item_text });
 		return simperAdapter;
+	}
+
+	/* 游戏菜单：the game screen's setup button (layout main) stops the game and shows it */
+	public void showMenu(View v) {
+		gv.stopGame();
+		View pop = getLayoutInflater().inflate(R.layout.gridview_pop, null);
+		gridView = (GridView) pop.findViewById(R.id.gridview);
+		gridView.setAdapter(getMenuAdapter(new String[] { "继续", "重玩", "选关", "主菜单" },
+				new int[] { android.R.drawable.ic_media_play, android.R.drawable.ic_menu_rotate,
+						android.R.drawable.ic_menu_sort_by_size, android.R.drawable.ic_menu_revert }));
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				popwindow.dismiss();
+				if (position == 0) {
+					gv.resumeGame();
+				} else {
+					handler.sendEmptyMessage(new int[] { 0, 2, 4, 3 }[position]);
+				}
+			}
+		});
+		popwindow = new PopupWindow(pop, lcdw * 2 / 3, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		popwindow.showAtLocation(main, Gravity.CENTER, 0, 0);
+	}
+
+	/* 商店：the game screen's cmcc_pay button stops the game until the shop is closed */
+	public void showShop(View v) {
+		gv.stopGame();
+		CmccPayUI.getInstance().launchPayUI(this, new IPayUIDimissed() {
+			public void onPayUIDissmissed() {
+				if (gv != null) {
+					gv.resumeGame();
+				}
+			}
+		});
 	}
 
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -458,13 +496,13 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 					break;
 
 				case 3333: { // 左右箭头显示
-					// arg1 is the page index: 0 or below hides the left arrow, 9 or above hides
-					// the right one, anything else shows both.
+					// arg1 is the page index: 0 or below hides the left arrow, the last page
+					// (totalLevel / 4 - 1) or above hides the right one, anything else shows both.
 					LevelButView.index = msg.arg1;
 					if (LevelButView.index <= 0) {
 						imgLeft.setVisibility(View.INVISIBLE);
 						imgRight.setVisibility(View.VISIBLE);
-					} else if (LevelButView.index >= 9) {
+					} else if (LevelButView.index >= totalLevel / 4 - 1) {
 						imgLeft.setVisibility(View.VISIBLE);
 						imgRight.setVisibility(View.INVISIBLE);
 					} else {
