@@ -12,6 +12,7 @@ import cn.cmgame.billing.api.GameInterface;
 
 import com.jalnelor.defense.control.SoundControl;
 import com.jalnelor.defense.tool.MachineInfo;
+import com.jalnelor.defense.view.GameView;
 
 import java.time.Duration;
 
@@ -74,6 +75,47 @@ public abstract class AppTestBase {
 	protected void back() {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle(0);
+	}
+
+	/** Starts the app and opens level through the loading screen. */
+	protected void openLevel(int level) {
+		start();
+		MonkeyActivity.setLevelValue(level);
+		send(2);
+		idle(1000);
+	}
+
+	/** A tap on the game's cell at column, row. */
+	protected void tapCell(int col, int row) {
+		tap(col * MonkeyActivity.rectW + 30, row * MonkeyActivity.rectH + 30);
+	}
+
+	/**
+	 * Plays the level until it ends; with build, taps each free cell beside the path while the
+	 * money allows a tower (row 0 holds the game's buttons).
+	 */
+	protected void play(boolean build) {
+		for (int i = 0; i < 2000 && MonkeyActivity.state == 9; i++) {
+			for (int r = 1; build && r < GameView.ROWS; r++) {
+				for (int c = 0; c < GameView.COLS && MonkeyActivity.money >= 40; c++) {
+					if (MonkeyActivity.layerFlag[GameView.cell(c, r)] == 0 && besidePath(c, r)) {
+						tapCell(c, r);
+					}
+				}
+			}
+			idle(500);
+		}
+	}
+
+	static boolean besidePath(int col, int row) {
+		for (int r = Math.max(row - 1, 0); r <= Math.min(row + 1, GameView.ROWS - 1); r++) {
+			for (int c = Math.max(col - 1, 0); c <= Math.min(col + 1, GameView.COLS - 1); c++) {
+				if (MonkeyActivity.layerFlag[GameView.cell(c, r)] == 1) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	protected View screen() {
