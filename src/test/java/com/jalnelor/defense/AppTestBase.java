@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.cmgame.billing.api.GameInterface;
 
@@ -118,7 +119,8 @@ public abstract class AppTestBase {
 		return false;
 	}
 
-	protected View screen() {
-		return activity.findViewById(MonkeyActivity.state);
+	/** The view that the screen shows. */
+	protected View shown() {
+		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 }

@@ -26,7 +26,7 @@ public class MainMenuTest extends AppTestBase {
 	public void startShowsFullscreenMainMenuWithMusic() {
 		start();
 		assertEquals(3, MonkeyActivity.state);
-		assertTrue(screen() instanceof MainView);
+		assertTrue(shown() instanceof MainView);
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertTrue(Rms.getSoundFlag());
 		assertTrue(SoundControl.getInstance().isPlaying());
@@ -47,7 +47,7 @@ public class MainMenuTest extends AppTestBase {
 		start();
 		tapButton(1);
 		assertEquals(13, MonkeyActivity.state);
-		assertTrue(screen() instanceof HelpView);
+		assertTrue(shown() instanceof HelpView);
 		back();
 		assertEquals(3, MonkeyActivity.state);
 		assertTrue(SoundControl.getInstance().isPlaying());
