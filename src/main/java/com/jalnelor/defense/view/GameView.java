@@ -165,7 +165,7 @@ public class GameView extends View implements Runnable {
 	}
 
 	/** Builds a tower on a free cell when the money allows. */
-	public boolean build(int col, int row) {
+	boolean build(int col, int row) {
 		if (col < 0 || col >= COLS || row < 0 || row >= ROWS || MonkeyActivity.layerFlag[cell(col, row)] != 0
 				|| MonkeyActivity.money < TOWER_COST) {
 			return false;
