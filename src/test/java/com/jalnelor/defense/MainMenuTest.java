@@ -3,6 +3,7 @@ package com.jalnelor.defense;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -92,6 +93,33 @@ public class MainMenuTest extends AppTestBase {
 		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		idle(0);
 		assertEquals(3, MonkeyActivity.state);
+	}
+
+	@Test
+	public void exitDialogConfirmEndsTheProcess() {
+		start();
+		back();
+		AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		SecurityManager before = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(java.security.Permission perm) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			idle(0);
+			fail("confirm did not end the process");
+		} catch (SecurityException e) {
+			assertEquals("exit 1", e.getMessage());
+		} finally {
+			System.setSecurityManager(before);
+		}
 	}
 
 	@Test
