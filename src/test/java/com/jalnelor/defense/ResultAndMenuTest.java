@@ -75,7 +75,9 @@ public class ResultAndMenuTest extends AppTestBase {
 		assertEquals(10, MonkeyActivity.life);
 		menuItem(2); // 选关
 		assertEquals(4, MonkeyActivity.state);
-		openLevel(1);
+		send(2); // level 1 again, in the same app
+		idle(1000);
+		assertEquals(9, MonkeyActivity.state);
 		menuItem(3); // 主菜单
 		assertEquals(3, MonkeyActivity.state);
 	}
