@@ -270,7 +270,7 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 			imgRight.setVisibility(View.INVISIBLE);
 			imgLeft.setVisibility(View.VISIBLE);
 		}
-		if (ind >= 1 && ind < 18) {//正常显示 两个使能态
+		if (ind > 1 && ind < 19) {//正常显示 两个使能态
 			imgLeft.setVisibility(View.VISIBLE);
 			imgRight.setVisibility(View.VISIBLE);
 		}
