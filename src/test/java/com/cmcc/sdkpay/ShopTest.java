@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the shop, buying through the billing stand-in, and CmccPayManager's result branches. */
+/** The shop, buying through the billing stand-in, and CmccPayManager's result branches. */
 public class ShopTest extends AppTestBase {
 	Dialog shop;
 

@@ -12,7 +12,7 @@ import android.os.Vibrator;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6, and the game's side of jobs 10 and 11: playing a level, Back and pause. */
+/** Playing a level, Back and pause. */
 public class GameTest extends AppTestBase {
 
 	/** Idles until a life is lost, at most a minute of play. */

@@ -12,7 +12,7 @@ import com.jalvanex.tdanyugod.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5 and 12: the level pages, picking a level, loading it, and damaged data. */
+/** The level pages, picking a level, loading it, and damaged data. */
 public class LevelSelectTest extends AppTestBase {
 
 	LinearLayout page() {

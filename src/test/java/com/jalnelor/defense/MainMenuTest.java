@@ -20,7 +20,7 @@ import com.jalnelor.defense.view.MainView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1, 2, 3, 10 and 11 on the main menu: start, menu, help pages, music, Back, pause. */
+/** The main menu: start, menu, help pages, music, Back, pause. */
 public class MainMenuTest extends AppTestBase {
 
 	@Test

@@ -8,7 +8,7 @@ import com.jalvanex.tdanyugod.R;
 
 import org.junit.Test;
 
-/** Jobs 7 and 8: the result screens and the in-game menu. */
+/** The result screens and the in-game menu. */
 public class ResultAndMenuTest extends AppTestBase {
 
 	@Test
