@@ -71,7 +71,7 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 	public static int difficultyFlag = 6;
 	static int screenFlag = -1; //横竖屏flag
 
-	static String KEY_MONKEY = "money";
+	static String KEY_MONEY = "money";
 	static String KEY_LIFE = "life";
 
 	public static boolean pause;
@@ -633,7 +633,7 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 	}
 
 	public static ContextWrapper getInstance() {
-		return activity != null ? activity : null;
+		return activity;
 	}
 
 	/**
@@ -698,22 +698,21 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 	}
 
 	public static void saveDat() {
-		// moneyBuy is stored in preferences file "money" under key "money"; mode 0 is
-		// MODE_PRIVATE.
-		SharedPreferences sp = getInstance().getSharedPreferences(KEY_MONKEY,
-				0);
+		// moneyBuy is stored in preferences file "money" under key "money".
+		SharedPreferences sp = getInstance().getSharedPreferences(KEY_MONEY,
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
-		editor.putInt(KEY_MONKEY, moneyBuy);
+		editor.putInt(KEY_MONEY, moneyBuy);
 		editor.commit();
 	}
 
 	public static int getMoneyFromSP() {
-		SharedPreferences sp = getInstance().getSharedPreferences(KEY_MONKEY,
-				0);
+		SharedPreferences sp = getInstance().getSharedPreferences(KEY_MONEY,
+				Context.MODE_PRIVATE);
 		// Returns 0 when nothing has been saved yet.
 		int money = 0;
-		if (sp.contains(KEY_MONKEY)) {
-			money = sp.getInt(KEY_MONKEY, 0);
+		if (sp.contains(KEY_MONEY)) {
+			money = sp.getInt(KEY_MONEY, 0);
 		}
 
 		return money;
