@@ -202,10 +202,9 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 		}
 		for (int i = 0; i < myMap.size(); i++) {
 			final ImageView imgview = new ImageView(this);
-			final LinearLayout.LayoutParams para;
-			para = new LinearLayout.LayoutParams(myMap.get(i).getWidth() + 5,myMap.get(i).getHeight() + 5);
+			final LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(myMap.get(i).getWidth() + 5,myMap.get(i).getHeight() + 5);
 			// Scales with screen width: 15 px at 800 wide, 24 px at 1280.
-			para.leftMargin = (lcdw * 15 / 800);
+			para.leftMargin = lcdw * 15 / MachineInfo.WIDTH;
 			imgview.setLayoutParams(para);
 			imgview.setBackgroundDrawable(new BitmapDrawable(
 					myMap.get(i)));
@@ -289,11 +288,10 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 			map.put("itemText", menuNameArray[i]);
 			data.add(map);
 		}
-		SimpleAdapter simperAdapter = new SimpleAdapter(this, data,
+		return new SimpleAdapter(this, data,
 				R.layout.item_menu,
 				new String[] { "itemImage", "itemText" }, new int[] {
 						R.id.item_image, R.id.item_text });
-		return simperAdapter;
 	}
 
 	/* 游戏菜单：the game screen's setup button (layout main) stops the game and shows it */
@@ -368,7 +366,7 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 				}
 				if (state == 4) {
 					try {
-						LevelButView lv = ((LevelButView) content);
+						LevelButView lv = (LevelButView) content;
 						if (lv != null) {
 							lv.onDestroy();
 						}
@@ -377,7 +375,7 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 						e.printStackTrace();
 						// Fallback when content is not a LevelButView: screens set their view id
 						// equal to their state, so the old view can be found by id.
-						LevelButView lv = ((LevelButView) findViewById(state));
+						LevelButView lv = (LevelButView) findViewById(state);
 						if (lv != null) {
 							lv.onDestroy();
 						}
@@ -392,14 +390,14 @@ public class MonkeyActivity extends Activity implements View.OnKeyListener {
 				if (state == 13
 						|| state == 14) {
 					try {
-						HelpView hv = ((HelpView) content);
+						HelpView hv = (HelpView) content;
 						if (hv != null) {
 							hv.recycleRes();
 						}
 					} catch (Exception e) {
 						// 出现异常，则回收资源
 						e.printStackTrace();
-						HelpView hv = ((HelpView) findViewById(state));
+						HelpView hv = (HelpView) findViewById(state);
 						if (hv != null) {
 							hv.recycleRes();
 						}
