@@ -14,6 +14,7 @@ import cn.cmgame.billing.api.GameInterface;
 import com.jalnelor.defense.control.SoundControl;
 import com.jalnelor.defense.tool.MachineInfo;
 import com.jalnelor.defense.view.GameView;
+import com.jalnelor.defense.view.LoadView;
 
 import java.time.Duration;
 
@@ -111,7 +112,7 @@ public abstract class AppTestBase {
 	static boolean besidePath(int col, int row) {
 		for (int r = Math.max(row - 1, 0); r <= Math.min(row + 1, GameView.ROWS - 1); r++) {
 			for (int c = Math.max(col - 1, 0); c <= Math.min(col + 1, GameView.COLS - 1); c++) {
-				if (MonkeyActivity.layerFlag[GameView.cell(c, r)] == 1) {
+				if (MonkeyActivity.layerFlag[GameView.cell(c, r)] == LoadView.PATH) {
 					return true;
 				}
 			}
